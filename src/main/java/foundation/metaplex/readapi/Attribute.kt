@@ -12,5 +12,5 @@ public data class Attribute(
     val traitType: String? = null,
     // value can be a string, number or any other JSON type
     val value: JsonElement? = null,
-    val unknownFields: kotlinx.serialization.json.JsonObject? = null
+    val unknownFields: JsonObject? = null
 )

@@ -10,5 +10,5 @@ import kotlinx.serialization.json.JsonObject
 public data class Collection(
     val name: String? = null,
     val family: String? = null,
-    val unknownFields: kotlinx.serialization.json.JsonObject? = null
+    val unknownFields: JsonObject? = null
 )
